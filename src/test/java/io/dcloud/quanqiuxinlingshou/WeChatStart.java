@@ -1,5 +1,6 @@
 package io.dcloud.quanqiuxinlingshou;
 
+import android.os.Bundle;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -23,8 +24,7 @@ public class WeChatStart {
     pay.errCode = BaseResp.ErrCode.ERR_COMM;
     Robolectric.buildActivity(WXPayEntryActivity.class, WeChat.reply(WXPayEntryActivity.class, pay)).setup();
 
-    for (android.os.Bundle handed : WeChat.handedOn()) {
-      handed.keySet();
+    for (Bundle handed : WeChat.handedOn()) {
       System.out.println("handed on: " + handed);
     }
   }
